@@ -62,7 +62,7 @@ public class Borde_editable_theme implements Border, Serializable {
 	}
 	@Override
 	public boolean isBorderOpaque() {
-		return true;
+		return false;
 	}
    
 	public void setRepaint(Boolean repaint, Color color) {
