@@ -56,8 +56,7 @@ public class Borde_editable_theme implements Border, Serializable {
 	
     public Insets getBorderInsets (Component component){
 		
-	Insets inset = new Insets(top, left, bottom, right);
-		return inset;
+		return new Insets(top, left, bottom, right);
 	
 	}
 	@Override
