@@ -23,16 +23,14 @@ public class Campo_texto_editable_theme extends JTextField implements Serializab
 		FocusAdapter evento = new FocusAdapter() {
 			
 			public void focusGained(FocusEvent event) {
-				JTextField componente = (JTextField)event.getComponent();
 				// Passing true stops paintBorder from forcing gray; the repaint is needed because
 				// changing the colour alone draws nothing.
 				borde.setRepaint(true, Color.black);
-				componente.repaint();
+				event.getComponent().repaint();
 			}
 			public void focusLost(FocusEvent event) {
-				JTextField componente = (JTextField)event.getComponent();
 				borde.setRepaint(true, Color.gray);
-				componente.repaint();
+				event.getComponent().repaint();
 			}
 		};
 		
