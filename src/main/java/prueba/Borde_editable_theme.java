@@ -39,7 +39,7 @@ public class Borde_editable_theme implements Border, Serializable {
     this.repaint = false;
     }
     
-    // MĂ©todos sobreescritos de la interfaz Border
+    // Métodos sobreescritos de la interfaz Border
 
     @Override
 	public void paintBorder(Component componente, Graphics graficos, int x, int y, int width, int height) {
